@@ -41,7 +41,7 @@ import gnu.math.IntNum;
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -651,8 +651,8 @@ public class Screen1 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Named after the screen symbol. The form environment is "Screen1" and the globals one is
         // "Screen1-global-vars".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-        this.global$Mnvar$Mnenvironment = Environment.make((strings.stringAppend(new Object[]{misc.symbol$To$String(screen1Symbol), "-global-vars"})).toString());
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make((mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(screen1Symbol), "-global-vars"})).toString());
         // Cleared here so the static field is never set while the form is half-built. $define sets
         // it again after run().
         Screen1 = null;
@@ -1321,7 +1321,7 @@ public class Screen1 extends Form implements Runnable {
                     Object component = Invoke.make.apply2(componentType, componentContainer);
                     // The Java field with the component's name is filled by reflection. Field and
                     // component names must match exactly.
-                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+                    SlotSet.setField.apply3(this, componentName, component);
                     addToFormEnvironment((Symbol) componentName, component);
                 }
                 // Properties are applied only after every component exists, so an init thunk may
@@ -1369,7 +1369,7 @@ public class Screen1 extends Form implements Runnable {
             // order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length]));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 

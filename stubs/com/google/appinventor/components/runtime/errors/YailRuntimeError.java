@@ -1,0 +1,16 @@
+// Stand-in for the App Inventor component runtime's YailRuntimeError, written from Screen1's calls:
+// an error of the blocks, with the type that its alert is titled with.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
