@@ -3,6 +3,8 @@ package valvadex.ai_eric_faritiet.HTML2ESPE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -84,6 +87,9 @@ public class Screen1Test {
         float tenSp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10, screen.getResources().getDisplayMetrics());
         assertEquals(tenSp, screen.PC1.view.getTextSize(), 0.01);
         assertEquals(Typeface.create(Typeface.MONOSPACE, Typeface.BOLD), screen.PC1.view.getTypeface());
+        assertTrue(((GradientDrawable) screen.PC1.view.getBackground()).getCornerRadius() > 0);
+        assertNotNull(screen.PC1.view.getStateListAnimator());
+        assertNull(screen.fichepreparation.view.getStateListAnimator());
         assertEquals("http://teacher-college.example/", screen.WebViewer1.view.getUrl());
     }
 
@@ -131,7 +137,7 @@ public class Screen1Test {
         Screen1 screen = launch();
         screen.global$Mnvar$Mnenvironment = Environment.make("empty");
         screen.btnscreen2.view.performClick();
-        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertNull(shadowOf(screen).getNextStartedActivity());
         assertEquals("Runtime Error", shadowOf(dialog()).getTitle().toString());
     }
 

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -19,7 +20,7 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-        delegates.getOrDefault(eventName, Set.of()).remove(new Delegate(dispatcher, componentName));
+        delegates.getOrDefault(eventName, Collections.emptySet()).remove(new Delegate(dispatcher, componentName));
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
@@ -28,7 +29,7 @@ public class EventDispatcher {
 
     /** Offers the component's event to each delegate registered for it until one runs a handler. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        for (Delegate delegate : new ArrayList<>(delegates.getOrDefault(eventName, Set.of()))) {
+        for (Delegate delegate : new ArrayList<>(delegates.getOrDefault(eventName, Collections.emptySet()))) {
             if (delegate.dispatcher().dispatchEvent(component, delegate.componentName(), eventName, args)) {
                 return true;
             }
