@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -44,10 +46,14 @@ public class Screen1Test {
 
     /** Screen1 as Android's launcher starts it. */
     private static Screen1 launch() {
+        return start().get();
+    }
+
+    private static ActivityController<Screen1> start() {
         Context app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(Screen1.class.getName(), launcher.getComponent().getClassName());
-        return Robolectric.buildActivity(Screen1.class, launcher).setup().get();
+        return Robolectric.buildActivity(Screen1.class, launcher).setup();
     }
 
     /** The views inside the screen's content, each with its text, in order. */
@@ -122,6 +128,17 @@ public class Screen1Test {
     }
 
     @Test
+    public void turningTheDeviceKeepsTheScreenAndItsPage() {
+        ActivityController<Screen1> controller = start();
+        Screen1 screen = controller.get();
+        screen.PC1.view.performClick();
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(turned);
+        assertEquals("file:///android_asset/progressionC1.htm", controller.get().WebViewer1.view.getUrl());
+    }
+
+    @Test
     public void btnscreen2OpensScreen2() {
         Screen1 screen = launch();
         screen.btnscreen2.view.performClick();
@@ -182,7 +199,8 @@ public class Screen1Test {
 
     @Test
     public void eventsOfUnboundNamesAreUnregisteredAndOfOtherObjectsIgnored() {
-        Screen1 screen = launch();
+        ActivityController<Screen1> controller = start();
+        Screen1 screen = controller.get();
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Tick");
         assertFalse(EventDispatcher.dispatchEvent(screen.PC1, "Tick"));
         screen.addToFormEnvironment(SimpleSymbol.valueOf("Ghost"), screen.PC1);
@@ -199,6 +217,10 @@ public class Screen1Test {
         assertFalse(screen.dispatchEvent(screen.PC2, "PC1", "Click", new Object[0]));
         assertEquals("http://teacher-college.example/", screen.WebViewer1.view.getUrl());
         screen.PC1.view.performClick();
+        assertEquals("file:///android_asset/progressionC1.htm", screen.WebViewer1.view.getUrl());
+
+        controller.destroy();
+        assertFalse(EventDispatcher.dispatchEvent(screen.PC2, "Click"));
         assertEquals("file:///android_asset/progressionC1.htm", screen.WebViewer1.view.getUrl());
     }
 

@@ -23,6 +23,11 @@ public class EventDispatcher {
         delegates.getOrDefault(eventName, Collections.emptySet()).remove(new Delegate(dispatcher, componentName));
     }
 
+    /** Drops every delegation to the dispatcher, once its screen is gone. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        delegates.values().forEach(registered -> registered.removeIf(delegate -> delegate.dispatcher() == dispatcher));
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }
