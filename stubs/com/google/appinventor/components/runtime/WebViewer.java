@@ -3,10 +3,13 @@
 package com.google.appinventor.components.runtime;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class WebViewer extends ViewComponent<WebView> {
     public WebViewer(Component container) {
         super(container, WebView::new);
+        // Links and redirects open in the viewer, not in another app.
+        view.setWebViewClient(new WebViewClient());
     }
 
     /** The page the viewer starts at. */
