@@ -115,7 +115,8 @@ public class Screen1Test {
 
     @Test
     public void pageButtonsLoadTheirBundledPages() throws Exception {
-        Screen1 screen = launch();
+        ActivityController<Screen1> controller = start();
+        Screen1 screen = controller.get();
         Object[][] pages = {{screen.referentiels, "referentiels.htm"},
             {screen.fichepreparation, "construire_progression_fiche_preparation_seance.html"},
             {screen.ficheeval, "Evaluation_demarche.htm"}, {screen.PC1, "progressionC1.htm"},
@@ -125,17 +126,11 @@ public class Screen1Test {
             assertEquals("file:///android_asset/" + page[1], screen.WebViewer1.view.getUrl());
             screen.getAssets().open((String) page[1]).close();
         }
-    }
 
-    @Test
-    public void turningTheDeviceKeepsTheScreenAndItsPage() {
-        ActivityController<Screen1> controller = start();
-        Screen1 screen = controller.get();
-        screen.PC1.view.performClick();
         Configuration turned = new Configuration(screen.getResources().getConfiguration());
         turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
         controller.configurationChange(turned);
-        assertEquals("file:///android_asset/progressionC1.htm", controller.get().WebViewer1.view.getUrl());
+        assertEquals("file:///android_asset/progressionC3.htm", controller.get().WebViewer1.view.getUrl());
     }
 
     @Test
