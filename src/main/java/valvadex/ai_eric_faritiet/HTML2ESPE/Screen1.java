@@ -172,10 +172,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol heightSymbol;
     static final SimpleSymbol HorizontalArrangement5Symbol;
     static final FString horizontalArrangement5ReplType;
-    static final SimpleSymbol fichevalClickSymbol;
+    static final SimpleSymbol ficheevalClickSymbol;
     static final PairWithPosition ficheevalGoToUrlArgTypes;
     static final FString ficheevalType;
-    static final SimpleSymbol fichevalSymbol;
+    static final SimpleSymbol ficheevalSymbol;
     static final FString ficheevalReplType;
     static final FString label1Type;
     static final SimpleSymbol Label1Symbol;
@@ -386,10 +386,10 @@ public class Screen1 extends Form implements Runnable {
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             HorizontalArrangement5Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
             horizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            fichevalClickSymbol = (SimpleSymbol) new SimpleSymbol("ficheeval$Click").readResolve();
+            ficheevalClickSymbol = (SimpleSymbol) new SimpleSymbol("ficheeval$Click").readResolve();
             ficheevalGoToUrlArgTypes = PairWithPosition.make(text$Mntype, LList.Empty, "/tmp/1409899888596_0.06460398380922894-0/youngandroidproject/../src/valvadex/ai_example_user/HTML2ESPE/Screen1.yail", 397431);
             ficheevalType = new FString("com.google.appinventor.components.runtime.Button");
-            fichevalSymbol = (SimpleSymbol) new SimpleSymbol("ficheeval").readResolve();
+            ficheevalSymbol = (SimpleSymbol) new SimpleSymbol("ficheeval").readResolve();
             ficheevalReplType = new FString("com.google.appinventor.components.runtime.Button");
             label1Type = new FString("com.google.appinventor.components.runtime.Label");
             Label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
@@ -580,14 +580,14 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, final String registeredComponentName, final String eventName, final Object[] args) {
         // The component name becomes a symbol, because components are bound in the form
         // environment under symbols.
-        SimpleSymbol componentObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // If the name is not bound at all, the event is unregistered below, so later events of
         // that kind are not delegated here.
-        if (isBoundInFormEnvironment(componentObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check. The event only runs if it came from the exact object bound under
             // that name. A different object with the same name is ignored, returns false, and
             // stays registered.
-            if (lookupInFormEnvironment(componentObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 // If no handler is bound, lookupHandler returns Boolean.FALSE, and applying that
                 // throws into the catch below.
                 Object handler = lookupHandler(registeredComponentName, eventName);
@@ -761,19 +761,19 @@ public class Screen1 extends Form implements Runnable {
         }
         this.ficheeval = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement3Symbol, ficheevalReplType, fichevalSymbol, ficheevalReplInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement3Symbol, ficheevalReplType, ficheevalSymbol, ficheevalReplInit), $result);
         } else {
-            addToComponents(HorizontalArrangement3Symbol, ficheevalType, fichevalSymbol, ficheevalInit);
+            addToComponents(HorizontalArrangement3Symbol, ficheevalType, ficheevalSymbol, ficheevalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(fichevalClickSymbol, this.ficheeval$Click);
+            runtime.addToCurrentFormEnvironment(ficheevalClickSymbol, this.ficheeval$Click);
         } else {
-            addToFormEnvironment(fichevalClickSymbol, this.ficheeval$Click);
+            addToFormEnvironment(ficheevalClickSymbol, this.ficheeval$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ficheeval", "Click");
         } else {
-            addToEvents(fichevalSymbol, ClickSymbol);
+            addToEvents(ficheevalSymbol, ClickSymbol);
         }
         this.HorizontalArrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1061,19 +1061,19 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object initFicheevalRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fichevalSymbol, FontBoldSymbol, Boolean.TRUE, boolean$Mntype);
-        runtime.setAndCoerceProperty$Ex(fichevalSymbol, FontSizeSymbol, fontSizeTen, number$Mntype);
-        runtime.setAndCoerceProperty$Ex(fichevalSymbol, FontTypefaceSymbol, typefaceThree, number$Mntype);
-        runtime.setAndCoerceProperty$Ex(fichevalSymbol, ShapeSymbol, shapeOne, number$Mntype);
-        return runtime.setAndCoerceProperty$Ex(fichevalSymbol, TextSymbol, "Fiche d'\u00e9valuation", text$Mntype);
+        runtime.setAndCoerceProperty$Ex(ficheevalSymbol, FontBoldSymbol, Boolean.TRUE, boolean$Mntype);
+        runtime.setAndCoerceProperty$Ex(ficheevalSymbol, FontSizeSymbol, fontSizeTen, number$Mntype);
+        runtime.setAndCoerceProperty$Ex(ficheevalSymbol, FontTypefaceSymbol, typefaceThree, number$Mntype);
+        runtime.setAndCoerceProperty$Ex(ficheevalSymbol, ShapeSymbol, shapeOne, number$Mntype);
+        return runtime.setAndCoerceProperty$Ex(ficheevalSymbol, TextSymbol, "Fiche d'\u00e9valuation", text$Mntype);
     }
 
     static Object initFicheeval() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fichevalSymbol, FontBoldSymbol, Boolean.TRUE, boolean$Mntype);
-        runtime.setAndCoerceProperty$Ex(fichevalSymbol, FontSizeSymbol, fontSizeTen, number$Mntype);
-        runtime.setAndCoerceProperty$Ex(fichevalSymbol, FontTypefaceSymbol, typefaceThree, number$Mntype);
-        runtime.setAndCoerceProperty$Ex(fichevalSymbol, ShapeSymbol, shapeOne, number$Mntype);
-        return runtime.setAndCoerceProperty$Ex(fichevalSymbol, TextSymbol, "Fiche d'\u00e9valuation", text$Mntype);
+        runtime.setAndCoerceProperty$Ex(ficheevalSymbol, FontBoldSymbol, Boolean.TRUE, boolean$Mntype);
+        runtime.setAndCoerceProperty$Ex(ficheevalSymbol, FontSizeSymbol, fontSizeTen, number$Mntype);
+        runtime.setAndCoerceProperty$Ex(ficheevalSymbol, FontTypefaceSymbol, typefaceThree, number$Mntype);
+        runtime.setAndCoerceProperty$Ex(ficheevalSymbol, ShapeSymbol, shapeOne, number$Mntype);
+        return runtime.setAndCoerceProperty$Ex(ficheevalSymbol, TextSymbol, "Fiche d'\u00e9valuation", text$Mntype);
     }
 
     public Object ficheeval$Click() throws Throwable {
@@ -1435,7 +1435,7 @@ public class Screen1 extends Form implements Runnable {
         label1Init = new ModuleMethod(screen1$frame, 34, null, 0);
         ficheevalReplInit = new ModuleMethod(screen1$frame, 35, null, 0);
         ficheevalInit = new ModuleMethod(screen1$frame, 36, null, 0);
-        this.ficheeval$Click = new ModuleMethod(screen1$frame, 37, fichevalClickSymbol, 0);
+        this.ficheeval$Click = new ModuleMethod(screen1$frame, 37, ficheevalClickSymbol, 0);
         horizontalArrangement5ReplInit = new ModuleMethod(screen1$frame, 38, null, 0);
         horizontalArrangement5Init = new ModuleMethod(screen1$frame, 39, null, 0);
         pc1ReplInit = new ModuleMethod(screen1$frame, 40, null, 0);
