@@ -481,14 +481,11 @@ public class Screen1 extends Form implements Runnable {
      * is thrown.
      */
     public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
-        Object result;
         // The null check covers calls made before run() has created the environment.
         if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol)) {
-            result = this.form$Mnenvironment.get($symbol);
-        } else {
-            result = $default;
+            return this.form$Mnenvironment.get($symbol);
         }
-        return result;
+        return $default;
     }
 
     /**
@@ -652,7 +649,7 @@ public class Screen1 extends Form implements Runnable {
         // Named after the screen symbol. The form environment is "Screen1" and the globals one is
         // "Screen1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
-        this.global$Mnvar$Mnenvironment = Environment.make((mstrings.stringAppend(new CharSequence[]{misc.symbol$To$String(screen1Symbol), "-global-vars"})).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
         // Cleared here so the static field is never set while the form is half-built. $define sets
         // it again after run().
         Screen1 = null;
@@ -1311,7 +1308,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
                     Object componentInfo = ((Pair) components).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be bound, either as the form or as a component
                     // created earlier in this loop. Otherwise the lookup yields FALSE.
@@ -1328,7 +1324,6 @@ public class Screen1 extends Form implements Runnable {
                 // refer to any component on the screen.
                 for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
                     Object componentInfo = ((Pair) components).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // FALSE marks a component queued without an initializer.
                     if (initThunk != Boolean.FALSE) {
@@ -1339,7 +1334,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object components = componentDescriptors; components != LList.Empty; components = ((Pair) components).getCdr()) {
                     Object componentInfo = ((Pair) components).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field, so this depends on the field set in
                     // the first pass.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1369,8 +1363,7 @@ public class Screen1 extends Form implements Runnable {
             // order.
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length]));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol(mstrings.stringAppend(LList.reverseInPlace(names).toArray(new CharSequence[args.length])));
     }
 
     /**
@@ -1411,9 +1404,8 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, lookupHandlerSymbol, 8194);
         // A zero-argument thunk with no name. Its source location is attached as a property, since
         // it has no name to report.
-        ModuleMethod nullValueMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime7395892005633023094.scm:541");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(screen1$frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7395892005633023094.scm:541");
         this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
         gotoScreenReplProc = new ModuleMethod(screen1$frame, 17, null, 4097);
         gotoScreenProc = new ModuleMethod(screen1$frame, 18, null, 4097);
