@@ -16,58 +16,58 @@ public class Screen1$frame extends ModuleBody implements ModuleMethod.Frame {
     public Screen1 $main;
 
     @Override
-    public Object apply(ModuleMethod method, Object[] a) throws Throwable {
+    public Object apply(ModuleMethod method, Object[] args) throws Throwable {
         switch (method.selector) {
             case 1:
-                $main.androidLogForm(a[0]);
+                $main.androidLogForm(args[0]);
                 return Values.empty;
             case 2:
-                $main.addToFormEnvironment((Symbol) a[0], a[1]);
+                $main.addToFormEnvironment((Symbol) args[0], args[1]);
                 return Values.empty;
             case 3:
-                return a.length == 1 ? $main.lookupInFormEnvironment((Symbol) a[0]) : $main.lookupInFormEnvironment((Symbol) a[0], a[1]);
+                return args.length == 1 ? $main.lookupInFormEnvironment((Symbol) args[0]) : $main.lookupInFormEnvironment((Symbol) args[0], args[1]);
             case 5:
-                return $main.isBoundInFormEnvironment((Symbol) a[0]);
+                return $main.isBoundInFormEnvironment((Symbol) args[0]);
             case 6:
-                $main.addToGlobalVarEnvironment((Symbol) a[0], a[1]);
+                $main.addToGlobalVarEnvironment((Symbol) args[0], args[1]);
                 return Values.empty;
             case 7:
-                $main.addToEvents(a[0], a[1]);
+                $main.addToEvents(args[0], args[1]);
                 return Values.empty;
             case 8:
-                $main.addToComponents(a[0], a[1], a[2], a[3]);
+                $main.addToComponents(args[0], args[1], args[2], args[3]);
                 return Values.empty;
             case 9:
-                $main.addToGlobalVars(a[0], a[1]);
+                $main.addToGlobalVars(args[0], args[1]);
                 return Values.empty;
             case 10:
-                $main.addToFormDoAfterCreation(a[0]);
+                $main.addToFormDoAfterCreation(args[0]);
                 return Values.empty;
             case 11:
-                $main.sendError(a[0]);
+                $main.sendError(args[0]);
                 return Values.empty;
             case 12:
-                $main.processException(a[0]);
+                $main.processException(args[0]);
                 return Values.empty;
             case 13:
-                return $main.dispatchEvent((Component) a[0], a[1].toString(), a[2].toString(), (Object[]) a[3]);
+                return $main.dispatchEvent((Component) args[0], args[1].toString(), args[2].toString(), (Object[]) args[3]);
             case 14:
-                return $main.lookupHandler(a[0], a[1]);
+                return $main.lookupHandler(args[0], args[1]);
             case 15:
                 return Screen1.nullValue();
             case 16:
                 $main.$define();
                 return Values.empty;
             case 17:
-                return Screen1.gotoScreenRepl(a[0]);
+                return Screen1.gotoScreenRepl(args[0]);
             case 18:
-                return Screen1.gotoScreen(a[0]);
+                return Screen1.gotoScreen(args[0]);
             case 19:
                 return Screen1.gotoScreenProcedure();
             case 20:
                 return Screen1.setScreen1Properties();
             case 21:
-                return $main.Screen1$OtherScreenClosed(a[0], a[1]);
+                return $main.Screen1$OtherScreenClosed(args[0], args[1]);
             case 22:
                 return $main.Screen1$Initialize();
             case 23:

@@ -22,6 +22,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
@@ -122,7 +123,7 @@ public class Screen1Test {
             {screen.ficheeval, "Evaluation_demarche.htm"}, {screen.PC1, "progressionC1.htm"},
             {screen.PC2, "progressionC2.htm"}, {screen.PC3, "progressionC3.htm"}};
         for (Object[] page : pages) {
-            ((com.google.appinventor.components.runtime.Button) page[0]).view.performClick();
+            ((Button) page[0]).view.performClick();
             assertEquals("file:///android_asset/" + page[1], screen.WebViewer1.view.getUrl());
             screen.getAssets().open((String) page[1]).close();
         }
